@@ -17,6 +17,7 @@ import net.mcreator.depthsandores.world.features.ores.NetherRutileOreFeature;
 import net.mcreator.depthsandores.world.features.ores.NickelOreFeature;
 import net.mcreator.depthsandores.world.features.ores.SpheneOreFeature;
 import net.mcreator.depthsandores.world.features.ores.ZincOreFeature;
+import net.mcreator.depthsandores.world.features.plants.CardinalFlowerFeature;
 import net.mcreator.depthsandores.world.features.plants.DepthRoseFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -45,4 +46,5 @@ public class DepthsAndOresModFeatures {
 	public static final RegistryObject<Feature<?>> DEPTH_ROSE = REGISTRY.register("depth_rose", DepthRoseFeature::new);
 	public static final RegistryObject<Feature<?>> DEPTH_BUSH_GROWTH = REGISTRY.register("depth_bush_growth", DepthBushGrowthFeature::new);
 	public static final RegistryObject<Feature<?>> SPIDER_SPAWNER = REGISTRY.register("spider_spawner", SpiderSpawnerFeature::new);
+	public static final RegistryObject<Feature<?>> CARDINAL_FLOWER = REGISTRY.register("cardinal_flower", CardinalFlowerFeature::new);
 }

@@ -1,0 +1,11 @@
+package net.mcreator.depthsandores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DepthRibCageeBlock extends Block {
+	public DepthRibCageeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(2f, 2f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the pose stack; nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {
+	}
+}
