@@ -43,15 +43,11 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
 
-	public Difficulty m_129910_() {
+	public Difficulty getDifficulty() {
 		return difficulty;
 	}
 

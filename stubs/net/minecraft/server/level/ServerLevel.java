@@ -28,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public Difficulty m_46791_() {
-		return server.m_129910_();
+		return server.getDifficulty();
 	}
 
 	public StructureTemplateManager m_215082_() {

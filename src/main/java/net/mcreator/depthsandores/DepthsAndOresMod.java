@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("depths_and_ores")
 public class DepthsAndOresMod {
-	public static final String MODID = "depths_and_ores";
-
 	public DepthsAndOresMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DepthsAndOresModSounds.REGISTRY.register(bus);

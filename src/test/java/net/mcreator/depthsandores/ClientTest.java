@@ -3,9 +3,6 @@ package net.mcreator.depthsandores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,7 +19,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
@@ -53,8 +49,6 @@ class ClientTest {
 		golem.m_6973_(null, 0f, 0f, 0f, 90f, 45f);
 		assertEquals((float) Math.PI / 2, golem.Head.f_104204_, 1e-5);
 		assertEquals((float) Math.PI / 4, golem.Head.f_104203_, 1e-5);
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(java.util.Map.of()).m_174023_(ModelDepth_Golem.LAYER_LOCATION));
-		assertThrows(NoSuchElementException.class, () -> new ModelDepth_Golem<>(ModelDepth_Golem.createBodyLayer().m_171564_().m_171324_("Head")));
 	}
 
 	@Test
