@@ -122,7 +122,7 @@ public class ExampleHost {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41613_() == 0 ? "none" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	public static void main(String[] args) throws Exception {
