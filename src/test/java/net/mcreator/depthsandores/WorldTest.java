@@ -39,7 +39,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -70,7 +69,7 @@ class WorldTest {
 		ExampleHost.load();
 	}
 
-	static InteractionResult useIgniter(ServerLevel level, Player player) {
+	static InteractionResult useIgniter(Player player) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DepthsAndOresModItems.THE_DEPTHS.get()));
 		return player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, GROUND, false)));
 	}
@@ -80,7 +79,7 @@ class WorldTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		Player player = new Player(overworld);
-		assertEquals(InteractionResult.SUCCESS, useIgniter(overworld, player));
+		assertEquals(InteractionResult.SUCCESS, useIgniter(player));
 		BlockPos portalPos = GROUND.m_121945_(Direction.UP);
 		Block portal = overworld.m_8055_(portalPos).m_60734_();
 		assertSame(DepthsAndOresModBlocks.THE_DEPTHS_PORTAL.get(), portal);
@@ -106,7 +105,7 @@ class WorldTest {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		overworld.m_7731_(GROUND.m_121945_(Direction.UP), DepthsAndOresModBlocks.DARK_DEPTH_STONE.get().m_49966_(), 3);
 		Player player = new Player(overworld);
-		assertEquals(InteractionResult.FAIL, useIgniter(overworld, player));
+		assertEquals(InteractionResult.FAIL, useIgniter(player));
 		assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		assertSame(DepthsAndOresModBlocks.DARK_DEPTH_STONE.get(), overworld.m_8055_(GROUND.m_121945_(Direction.UP)).m_60734_());
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a block with its one state.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
