@@ -1,5 +1,6 @@
 package host;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,7 +68,9 @@ public class ExampleHost {
 
 	private void start() throws Exception {
 		URL modsToml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		modId = find("modId=\"([^\"]+)\"", new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8)).get(0)[0];
+		try (InputStream stream = modsToml.openStream()) {
+			modId = find("modId=\"([^\"]+)\"", new String(stream.readAllBytes(), StandardCharsets.UTF_8)).get(0)[0];
+		}
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -135,7 +138,7 @@ public class ExampleHost {
 		}
 		System.out.println("Creative tabs:");
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
-			String title = String.valueOf(tab.getValue().m_40786_());
+			String title = tab.getValue().m_40786_().getString();
 			System.out.println("  " + tab.getKey() + " \"" + lang.getOrDefault(title, title) + "\" (" + tab.getValue().m_261235_().size() + " items, icon " + name(tab.getValue().m_40787_()) + ")");
 			tab.getValue().m_261235_().forEach(stack -> System.out.println("    " + name(stack)));
 		}

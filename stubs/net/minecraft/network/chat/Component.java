@@ -12,8 +12,7 @@ public class Component {
 		return new Component(key);
 	}
 
-	@Override
-	public String toString() {
+	public String getString() {
 		return key;
 	}
 }

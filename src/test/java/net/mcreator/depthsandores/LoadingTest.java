@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -79,8 +81,17 @@ class LoadingTest {
 				DepthsAndOresModItems.DEPTH_GODDESS_SPAWN_EGG.get()), eggs);
 		assertTrue(items.stream().noneMatch(eggs::contains));
 		try (InputStream lang = getClass().getClassLoader().getResourceAsStream("assets/depths_and_ores/lang/en_us.json")) {
-			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + tab.m_40786_() + "\": \"Adventure Plus\""));
+			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + tab.m_40786_().getString() + "\": \"Adventure Plus\""));
 		}
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			ExampleHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(StandardCharsets.UTF_8).contains("depths_and_ores:adventure_plus \"Adventure Plus\" (108 items"));
 	}
 
 	@Test
